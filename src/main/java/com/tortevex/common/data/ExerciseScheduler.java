@@ -1,0 +1,7 @@
+package com.tortevex.common.data;
+
+/**
+ * Created by the repository; nothing in this module calls it beyond its constructor.
+ */
+public class ExerciseScheduler {
+}
