@@ -25,11 +25,11 @@ import java.util.List;
 public class ExerciseRepository extends BaseExerciseRepository implements IExerciseRepository {
 
     // exercise sets
-    private static final int FULL_BODY = 990;
     /**
      * Declaration order here does not decide display order. getSets puts BALANCE_AND_COORDINATION
      * (995) ahead of LOWER_BODY (994). Change the list there, not these values, to reorder.
      */
+    private static final int FULL_BODY = 990;
     private static final int CORE_STRENGTHENING = 991;
     private static final int SHOULDER_AND_BACK = 992;
     private static final int UPPER_BODY = 993;
@@ -37,13 +37,13 @@ public class ExerciseRepository extends BaseExerciseRepository implements IExerc
     private static final int BALANCE_AND_COORDINATION = 995;
 
     // exercises
-    private static final int STEP_TOUCH = 1;
     /**
      * Exercise IDs are keys into the SparseArray built in createExercises. getExercises,
      * getTestExerciseFirst and getTestExerciseSecond all use these same names. Changing a value
      * therefore moves every reference with it, but any other stored copy of the old number no
      * longer matches. The values are not contiguous: 9, 16 and 28 are unused.
      */
+    private static final int STEP_TOUCH = 1;
     private static final int SKIER_BALANCING = 2;
     private static final int TRICEP_DIPS = 3;
     private static final int SUPERMANS = 4;
